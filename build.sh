@@ -1,0 +1,11 @@
+#!/bin/sh
+set -e
+rm -rf out
+javac -d out/server $(find stubs -name '*.java')
+javac -cp out/server -d out/classes $(find 00* -name '*.java')
+jar cf out/MemoryViewer.jar -C out/classes . -C 001_memoryviewer/src/main/resources .
+cd out
+run() { java -cp server:MemoryViewer.jar org.bukkit.plugin.java.JavaPlugin memory; }
+run | grep 'Server RAM: [0-9]'
+sed -i 's/ram: false/ram: true/' plugins/MemoryViewer/config.yml
+run | grep 'System RAM: [0-9]'
