@@ -30,7 +30,7 @@ public class MemoryCommandExecutor implements CommandExecutor
 				final long total = system.getTotalMemorySize();
 				sender.sendMessage("System RAM: " + (total - system.getFreeMemorySize() >> 20) + " / " + (total >> 20) + " MB");
 			}
-			catch (Exception e)
+			catch (Throwable e)
 			{
 				if (!plugin.suppressErrors)
 				{
