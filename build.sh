@@ -2,8 +2,8 @@
 set -e
 rm -rf out
 javac -d out/server $(find stubs -name '*.java')
-javac -cp out/server -d out/classes $(find 00* -name '*.java')
-jar cf out/MemoryViewer.jar -C out/classes . -C 001_memoryviewer/src/main/resources .
+javac -cp out/server -d out/classes $(find src -name '*.java')
+jar cf out/MemoryViewer.jar -C out/classes . -C src/main/resources .
 cd out
 run() { java $1 -cp server:MemoryViewer.jar org.bukkit.plugin.java.JavaPlugin memory; }
 run | grep 'Server RAM: [0-9]'
